@@ -1,0 +1,8 @@
+package facebook;
+
+/**
+ * Stand-in: the bootstrap class of native module facebook.
+ */
+public class FacebookBootstrap
+{
+}

@@ -1,0 +1,8 @@
+package org.iotashan.TiTouchImageView;
+
+/**
+ * Stand-in: the bootstrap class of native module org.iotashan.TiTouchImageView.
+ */
+public class TiTouchImageViewBootstrap
+{
+}
